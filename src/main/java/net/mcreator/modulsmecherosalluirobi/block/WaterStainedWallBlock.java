@@ -1,0 +1,17 @@
+package net.mcreator.modulsmecherosalluirobi.block;
+
+import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+
+public class WaterStainedWallBlock extends Block {
+	public WaterStainedWallBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.5f));
+	}
+
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(ModulSmecherosAlLuiRobiModBlocks.WATER_STAINED_WALL.get(), RenderType.func_228643_e_());
+	}
+}

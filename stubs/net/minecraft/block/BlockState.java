@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.block;
+
+public class BlockState {
+	public Block block;
+	public Block func_177230_c() { return block; }
+}

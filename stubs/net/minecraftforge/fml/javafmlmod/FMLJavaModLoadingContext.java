@@ -1,0 +1,49 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext context;
+	public final IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return modBus; }
+
+	public static FMLJavaModLoadingContext load() throws Exception {
+		if (context != null)
+			return context;
+		context = new FMLJavaModLoadingContext();
+		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
+		Path root = Paths.get(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> mods = new ArrayList<>();
+		try (Stream<Path> walk = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) walk::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : context.forgeBus).register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					mods.add(type);
+			}
+		}
+		for (Class<?> mod : mods)
+			mod.getConstructor().newInstance();
+		context.modBus.registers.forEach(Runnable::run);
+		context.modBus.post(new FMLCommonSetupEvent());
+		context.modBus.post(new FMLClientSetupEvent());
+		return context;
+	}
+}
