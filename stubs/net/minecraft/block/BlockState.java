@@ -2,6 +2,5 @@
 package net.minecraft.block;
 
 public class BlockState {
-	public Block block;
-	public Block func_177230_c() { return block; }
+	public Block func_177230_c() { return null; }
 }

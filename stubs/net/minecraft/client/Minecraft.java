@@ -23,11 +23,8 @@ public class Minecraft {
 	}
 
 	public static Minecraft func_71410_x() { return instance; }
-	public TextureManager func_110434_K() { return new TextureManager(); }
-
-	public static class TextureManager {
-		public void func_110577_a(ResourceLocation texture) {}
-	}
+	public Minecraft func_110434_K() { return this; }
+	public void func_110577_a(ResourceLocation texture) {}
 
 	public static class FontRenderer {
 		public void func_243248_b(MatrixStack ms, ITextComponent text, float x, float y, int color) { System.out.println(text); }

@@ -6,11 +6,10 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p;
-	public double posX, posY, posZ;
 	public Entity(World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return posX; }
-	public double func_226278_cu_() { return posY; }
-	public double func_226281_cx_() { return posZ; }
+	public double func_226277_ct_() { return 0; }
+	public double func_226278_cu_() { return 0; }
+	public double func_226281_cx_() { return 0; }
 	public Direction func_174811_aO() { return Direction.NORTH; }
 	public boolean func_70089_S() { return true; }
 }

@@ -6,7 +6,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
-import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.vector.Vector3d;
@@ -27,11 +26,10 @@ public class MinecraftServer {
 	}
 
 	public Commands func_195571_aL() { return commands; }
-	public CommandSource func_195573_aM() { return new CommandSource(this, new Vector3d(0, 64, 0)); }
+	public Commands.CommandSource func_195573_aM() { return new Commands.CommandSource(this, new Vector3d(0, 64, 0)); }
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer(args);
-		System.out.println("Server started; commands: " + server.commands.commands.keySet());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			server.commands.func_197059_a(server.func_195573_aM(), line);

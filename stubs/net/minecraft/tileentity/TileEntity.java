@@ -4,6 +4,5 @@ package net.minecraft.tileentity;
 import net.minecraft.block.BlockState;
 
 public class TileEntity {
-	public BlockState state;
-	public BlockState func_195044_w() { return state; }
+	public BlockState func_195044_w() { return null; }
 }

@@ -8,11 +8,8 @@ public class World {
 	public final boolean field_72995_K;
 	private final MinecraftServer server;
 
-	public World(MinecraftServer server, boolean remote) {
-		this.server = server;
-		field_72995_K = remote;
-	}
+	public World(MinecraftServer server, boolean remote) { this.server = server; field_72995_K = remote; }
 
-	public boolean func_175667_e(BlockPos pos) { return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256; }
+	public boolean func_175667_e(BlockPos pos) { return true; }
 	public MinecraftServer func_73046_m() { return server; }
 }

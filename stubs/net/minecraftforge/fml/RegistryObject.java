@@ -8,10 +8,7 @@ public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final Map<String, ? super T> registry;
 
-	public RegistryObject(ResourceLocation id, Map<String, ? super T> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
+	public RegistryObject(ResourceLocation id, Map<String, ? super T> registry) { this.id = id; this.registry = registry; }
 
 	public ResourceLocation getId() { return id; }
 	public T get() { return (T) registry.get(id.toString()); }

@@ -12,10 +12,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container field_71070_bA;
 
-	public PlayerEntity(World world, String name) {
-		super(world);
-		this.name = name;
-	}
+	public PlayerEntity(World world, String name) { super(world); this.name = name; }
 
 	@Override
 	public ItemStack func_184614_ca() { return field_71071_by.items.get(0); }

@@ -15,9 +15,6 @@ public class PlayerInventory {
 
 	public void func_191975_a(World world, ItemStack stack) {
 		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).func_190926_b()) {
-				items.set(i, stack);
-				return;
-			}
+			if (items.get(i).func_190926_b()) { items.set(i, stack); return; }
 	}
 }

@@ -9,10 +9,7 @@ public class SimpleNamedContainerProvider {
 	private final IContainerProvider provider;
 	private final ITextComponent name;
 
-	public SimpleNamedContainerProvider(IContainerProvider provider, ITextComponent name) {
-		this.provider = provider;
-		this.name = name;
-	}
+	public SimpleNamedContainerProvider(IContainerProvider provider, ITextComponent name) { this.provider = provider; this.name = name; }
 
 	public ITextComponent func_145748_c_() { return name; }
 	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) { return provider.createMenu(id, inventory, player); }

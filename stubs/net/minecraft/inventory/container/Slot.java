@@ -10,10 +10,7 @@ public class Slot {
 	private final int index;
 
 	public Slot(PlayerInventory inventory, int index, int x, int y) { this(inventory.items, index); }
-	protected Slot(List<ItemStack> items, int index) {
-		this.items = items;
-		this.index = index;
-	}
+	protected Slot(List<ItemStack> items, int index) { this.items = items; this.index = index; }
 
 	public ItemStack func_75211_c() { return items.get(index); }
 	public void func_75215_d(ItemStack stack) { items.set(index, stack); }

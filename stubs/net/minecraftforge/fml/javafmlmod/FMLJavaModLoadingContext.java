@@ -4,8 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Stream;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +23,6 @@ public class FMLJavaModLoadingContext {
 		context = new FMLJavaModLoadingContext();
 		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
 		Path root = Paths.get(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> mods = new ArrayList<>();
 		try (Stream<Path> walk = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) walk::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -36,11 +33,9 @@ public class FMLJavaModLoadingContext {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : context.forgeBus).register(type);
 				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
+					type.getConstructor().newInstance();
 			}
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
 		context.modBus.registers.forEach(Runnable::run);
 		context.modBus.post(new FMLCommonSetupEvent());
 		context.modBus.post(new FMLClientSetupEvent());

@@ -10,17 +10,16 @@ import net.minecraft.util.text.StringTextComponent;
 public class TextFieldWidget {
 	private final Minecraft.FontRenderer font;
 	private String text = "";
-	private int maxLength = 32;
 	private Consumer<String> responder;
 
 	public TextFieldWidget(Minecraft.FontRenderer font, int x, int y, int width, int height, ITextComponent title) { this.font = font; }
 
-	public void func_146203_f(int length) { maxLength = length; }
+	public void func_146203_f(int length) {}
 	public void func_212954_a(Consumer<String> responder) { this.responder = responder; }
 	public void func_146180_a(String text) {
-		this.text = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		this.text = text;
 		if (responder != null)
-			responder.accept(this.text);
+			responder.accept(text);
 	}
 	public String func_146179_b() { return text; }
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { font.func_243248_b(ms, new StringTextComponent(text), 0, 0, -1); }

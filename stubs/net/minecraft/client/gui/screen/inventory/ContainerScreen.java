@@ -20,16 +20,12 @@ public abstract class ContainerScreen<T extends Container> {
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
-		children.clear();
 		field_147003_i = (width - field_146999_f) / 2;
 		field_147009_r = (height - field_147000_g) / 2;
 	}
 
-	public void func_231152_a_(Minecraft minecraft, int width, int height) { func_231158_b_(minecraft, width, height); }
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		func_230450_a_(ms, partialTicks, mouseX, mouseY);
-		func_230451_b_(ms, mouseX, mouseY);
-	}
+	public void func_231152_a_(Minecraft minecraft, int width, int height) {}
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { func_230450_a_(ms, partialTicks, mouseX, mouseY); func_230451_b_(ms, mouseX, mouseY); }
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
 	public void func_230446_a_(MatrixStack ms) {}
