@@ -1,4 +1,4 @@
-// Host stand-in; feedback is not modelled: clear prints what it removed.
+// Host stand-in.
 package net.minecraft.command;
 
 import java.util.Collections;
@@ -20,7 +20,7 @@ public class Commands {
 	public int func_197059_a(CommandSource source, String input) {
 		String[] words = input.split(" ");
 		if (!words[0].equals("clear"))
-			return commands.get(words[0]).run(new CommandContext(source));
+			return commands.get(words[0]).run(source);
 		int count = 0;
 		for (ServerPlayerEntity player : source.server.players)
 			if (player.name.equals(words[1])) {
@@ -40,7 +40,7 @@ public class Commands {
 	}
 
 	public interface Command {
-		int run(CommandContext context);
+		int run(CommandSource context);
 	}
 
 	public static class CommandSource {
@@ -54,11 +54,6 @@ public class Commands {
 		public Entity func_197022_f() { return null; }
 		public CommandSource func_201009_a(Vector3d pos) { return new CommandSource(server, pos); }
 		public CommandSource func_197031_a() { return this; }
-	}
-
-	public static class CommandContext {
-		private final CommandSource source;
-		CommandContext(CommandSource source) { this.source = source; }
-		public CommandSource getSource() { return source; }
+		public CommandSource getSource() { return this; }
 	}
 }

@@ -10,6 +10,6 @@ public class Entity {
 	public double func_226277_ct_() { return 0; }
 	public double func_226278_cu_() { return 0; }
 	public double func_226281_cx_() { return 0; }
-	public Direction func_174811_aO() { return Direction.NORTH; }
+	public Direction func_174811_aO() { return Direction.DOWN; }
 	public boolean func_70089_S() { return true; }
 }

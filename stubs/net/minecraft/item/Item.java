@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class Item {
 	public final ItemGroup group;
 	public Item(Properties properties) { group = properties.group; }
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184614_ca()); }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(player.func_184614_ca()); }
 	public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) { return ActionResultType.PASS; }
 
 	public static class Properties {

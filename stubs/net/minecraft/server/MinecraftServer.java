@@ -1,10 +1,9 @@
 // Host stand-in and the start.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -30,8 +29,8 @@ public class MinecraftServer {
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer(args);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			server.commands.func_197059_a(server.func_195573_aM(), line);
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			server.commands.func_197059_a(server.func_195573_aM(), in.nextLine());
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final T result;
-	public ActionResult(ActionResultType type, T result) { this.result = result; }
+	public ActionResult(T result) { this.result = result; }
 	public T func_188398_b() { return result; }
 }

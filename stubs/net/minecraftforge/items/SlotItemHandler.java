@@ -4,5 +4,5 @@ package net.minecraftforge.items;
 import net.minecraft.inventory.container.Slot;
 
 public class SlotItemHandler extends Slot {
-	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(((ItemStackHandler) handler).stacks, index); }
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super((ItemStackHandler) handler, index); }
 }

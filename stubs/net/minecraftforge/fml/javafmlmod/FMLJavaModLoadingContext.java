@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.stream.Stream;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -21,20 +20,17 @@ public class FMLJavaModLoadingContext {
 		if (context != null)
 			return context;
 		context = new FMLJavaModLoadingContext();
-		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
 		Path root = Paths.get(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> walk = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) walk::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				if (!name.endsWith(".class"))
-					continue;
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : context.forgeBus).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLJavaModLoadingContext.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : context.forgeBus).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
 		}
 		context.modBus.registers.forEach(Runnable::run);
 		context.modBus.post(new FMLCommonSetupEvent());

@@ -16,7 +16,6 @@ public class NetworkHooks {
 		player.field_71070_bA = menu;
 		Minecraft minecraft = Minecraft.func_71410_x();
 		Container clientMenu = menu.type.factory.create(1, minecraft.field_71439_g.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-		minecraft.field_71439_g.field_71070_bA = clientMenu;
 		minecraft.field_71462_r = ((ScreenManager.IScreenFactory) ScreenManager.FACTORIES.get(menu.type)).create(clientMenu, minecraft.field_71439_g.field_71071_by, provider.func_145748_c_());
 		minecraft.field_71462_r.func_231158_b_(minecraft, 427, 240);
 	}

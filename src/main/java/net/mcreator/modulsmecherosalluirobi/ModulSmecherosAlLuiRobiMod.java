@@ -20,9 +20,7 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 @Mod("modul_smecheros_al_lui_robi")
 public class ModulSmecherosAlLuiRobiMod {
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("modul_smecheros_al_lui_robi:modul_smecheros_al_lui_robi"), () -> PROTOCOL_VERSION,
-			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("modul_smecheros_al_lui_robi:modul_smecheros_al_lui_robi"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public ModulSmecherosAlLuiRobiMod() {
@@ -33,8 +31,7 @@ public class ModulSmecherosAlLuiRobiMod {
 		ModulSmecherosAlLuiRobiModMenus.REGISTRY.register(bus);
 	}
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder,
-			Function<PacketBuffer, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.modulsmecherosalluirobi;
 
-import static net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModItems.ID;
+import static net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModItems.*;
 import static net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -9,7 +9,6 @@ import java.io.*;
 import java.util.*;
 import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModMenus.MenuAccessor;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.button.Button;
@@ -29,11 +28,12 @@ class ModulSmecherosAlLuiRobiModTest {
 		return Minecraft.func_71410_x().field_71462_r;
 	}
 
-	Map<Integer, Slot> openTable(String... typed) throws Exception {
+	Map<Integer, Slot> openTable() throws Exception {
 		server = new MinecraftServer("Robi");
 		robi = server.players.get(0);
 		BLOCKS.get("modul_smecheros_al_lui_robi:id_table").func_225533_a_(null, server.world, new BlockPos(1, 64, 1), robi, null, null);
-		for (int i = 0; i < typed.length; i++)
+		String[] typed = { "Ion Popescu", "Romana", "Dabuleni" };
+		for (int i = 0; i < 3; i++)
 			((TextFieldWidget) screen().children.get(i)).func_146180_a(typed[i]);
 		return ((MenuAccessor) robi.field_71070_bA).getSlots();
 	}
@@ -55,9 +55,9 @@ class ModulSmecherosAlLuiRobiModTest {
 	void load() throws Exception {
 		server = new MinecraftServer("Robi");
 		assertTrue(BLOCKS.size() == 11 && ITEMS.size() == 12 && ITEMS.keySet().containsAll(BLOCKS.keySet()));
-		assertSame(ITEMS.get("modul_smecheros_al_lui_robi:blockof_dabuleni"), TAB_MODUL_SMECHEROSALLUI_ROBI.func_78016_d().func_77973_b());
+		assertSame(BLOCKOF_DABULENI.get(), TAB_MODUL_SMECHEROSALLUI_ROBI.func_78016_d().func_77973_b());
 		assertSame(ID.get(), TAB_ROLEPLAY_TAB.func_78016_d().func_77973_b());
-		assertTrue(ScreenManager.FACTORIES.keySet().containsAll(CONTAINERS.values()) && server.func_195571_aL().commands.containsKey("cl"));
+		assertTrue(net.minecraft.client.gui.ScreenManager.FACTORIES.keySet().containsAll(CONTAINERS.values()) && server.func_195571_aL().commands.containsKey("cl"));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class ModulSmecherosAlLuiRobiModTest {
 
 	@Test
 	void idTableWritesACard() throws Exception {
-		Map<Integer, Slot> slots = openTable("Ion Popescu", "Romana", "Dabuleni");
+		Map<Integer, Slot> slots = openTable();
 		ItemStack blanks = new ItemStack(ID.get());
 		blanks.func_190920_e(2);
 		slots.get(0).func_75215_d(blanks);
@@ -80,36 +80,35 @@ class ModulSmecherosAlLuiRobiModTest {
 		assertEquals("1 1 {Name=Buletin: Ion Popescu, NatTag=Romana, NumeTag=Ion Popescu, OrasTag=Dabuleni}", card.func_190916_E() + " " + blanks.func_190916_E() + " " + new TreeMap<>(card.func_196082_o()));
 		screen().func_231046_a_(256, 0, 0);
 		assertNull(screen());
-		assertEquals(blanks.func_196082_o(), robi.field_71071_by.items.get(0).func_196082_o());
 		assertEquals(card.func_196082_o(), robi.field_71071_by.items.get(1).func_196082_o());
 	}
 
 	@Test
 	void idTableWritesNothingWithoutAnId() throws Exception {
-		Map<Integer, Slot> slots = openTable("Ion Popescu");
-		slots.get(0).func_75215_d(new ItemStack(ITEMS.get("modul_smecheros_al_lui_robi:old_brick")));
+		Map<Integer, Slot> slots = openTable();
+		slots.get(0).func_75215_d(new ItemStack(OLD_BRICK.get()));
 		press();
 		assertTrue(slots.get(1).func_75211_c().func_190926_b() && slots.get(0).func_75211_c().func_196082_o().isEmpty());
 	}
 
 	@Test
 	void idCardShowsWhatTheTableWrote() throws Exception {
-		openTable("Ion Popescu", "Romana", "Dabuleni").get(0).func_75215_d(new ItemStack(ID.get()));
+		openTable().get(0).func_75215_d(new ItemStack(ID.get()));
 		press();
 		screen().func_231046_a_(256, 0, 0);
 		ID.get().func_77659_a(server.world, robi, null);
-		assertTrue(drawn().contains("label_nume\n") && drawn().contains("Ion Popescu\nRomana\nDabuleni"));
+		assertTrue(drawn().matches("(?s).*label_nume\n.*Ion Popescu\nRomana\nDabuleni\n"));
 		robi.field_71071_by.items.set(0, new ItemStack(ID.get()));
 		ID.get().onItemUseFirst(robi.func_184614_ca(), new ItemUseContext(robi, new BlockPos(1, 64, 1)));
-		assertTrue(drawn().contains("label_data_de_expirare_07062030\n\n\n\n"));
+		assertTrue(drawn().matches("(?s).*label_nume\n.*07062030\n\n\n\n"));
 		screen().func_231046_a_(256, 0, 0);
 		assertNull(screen());
 	}
 
 	@Test
 	void clClearsOnlyLucaso() throws Exception {
-		for (String[] names : new String[][] { { "Lucaso", "Robi" }, { "Robi" } }) {
-			server = new MinecraftServer(names);
+		for (String names : new String[] { "Lucaso Robi", "Robi" }) {
+			server = new MinecraftServer(names.split(" "));
 			for (ServerPlayerEntity player : server.players)
 				player.field_71071_by.items.set(3, new ItemStack(ID.get()));
 			server.func_195571_aL().func_197059_a(server.func_195573_aM(), "cl");

@@ -5,24 +5,21 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 
 public class TextFieldWidget {
-	private final Minecraft.FontRenderer font;
 	private String text = "";
 	private Consumer<String> responder;
 
-	public TextFieldWidget(Minecraft.FontRenderer font, int x, int y, int width, int height, ITextComponent title) { this.font = font; }
+	public TextFieldWidget(Minecraft.FontRenderer font, int x, int y, int width, int height, ITextComponent title) {}
 
 	public void func_146203_f(int length) {}
 	public void func_212954_a(Consumer<String> responder) { this.responder = responder; }
 	public void func_146180_a(String text) {
 		this.text = text;
-		if (responder != null)
-			responder.accept(text);
+		responder.accept(text);
 	}
 	public String func_146179_b() { return text; }
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { font.func_243248_b(ms, new StringTextComponent(text), 0, 0, -1); }
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public boolean func_230999_j_() { return false; }
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
 	public void func_146178_a() {}

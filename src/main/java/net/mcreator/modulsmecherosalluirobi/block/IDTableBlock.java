@@ -30,11 +30,9 @@ public class IDTableBlock extends Block {
 	}
 
 	@Override
-	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
-			BlockRayTraceResult hit) {
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 		if (entity instanceof ServerPlayerEntity)
-			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider((id, inventory, player) -> new IDTableGUIMenu(id,
-					inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent("ID Table")), pos);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider((id, inventory, player) -> new IDTableGUIMenu(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent("ID Table")), pos);
 		return ActionResultType.SUCCESS;
 	}
 }

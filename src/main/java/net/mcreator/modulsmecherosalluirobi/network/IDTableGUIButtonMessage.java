@@ -55,7 +55,6 @@ public class IDTableGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ModulSmecherosAlLuiRobiMod.addNetworkMessage(IDTableGUIButtonMessage.class, IDTableGUIButtonMessage::buffer,
-				IDTableGUIButtonMessage::new, IDTableGUIButtonMessage::handler);
+		ModulSmecherosAlLuiRobiMod.addNetworkMessage(IDTableGUIButtonMessage.class, IDTableGUIButtonMessage::buffer, IDTableGUIButtonMessage::new, IDTableGUIButtonMessage::handler);
 	}
 }

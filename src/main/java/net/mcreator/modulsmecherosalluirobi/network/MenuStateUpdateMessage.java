@@ -46,7 +46,6 @@ public class MenuStateUpdateMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ModulSmecherosAlLuiRobiMod.addNetworkMessage(MenuStateUpdateMessage.class, MenuStateUpdateMessage::buffer,
-				MenuStateUpdateMessage::new, MenuStateUpdateMessage::handler);
+		ModulSmecherosAlLuiRobiMod.addNetworkMessage(MenuStateUpdateMessage.class, MenuStateUpdateMessage::buffer, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handler);
 	}
 }

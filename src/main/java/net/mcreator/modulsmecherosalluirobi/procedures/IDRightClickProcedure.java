@@ -16,8 +16,7 @@ public class IDRightClickProcedure {
 	public static void execute(World world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity instanceof ServerPlayerEntity) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider((id, inventory, player) -> new IDDisplayGUIMenu(id,
-					inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos)), new StringTextComponent("IDDisplayGUI")), _bpos);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider((id, inventory, player) -> new IDDisplayGUIMenu(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos)), new StringTextComponent("IDDisplayGUI")), _bpos);
 		}
 	}
 }

@@ -33,12 +33,10 @@ public class IDTableGUIMenu extends Container implements ModulSmecherosAlLuiRobi
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;
 		this.internal = new ItemStackHandler(2);
-		if (extraData != null) {
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
-		}
+		BlockPos pos = extraData.func_179259_c();
+		this.x = pos.func_177958_n();
+		this.y = pos.func_177956_o();
+		this.z = pos.func_177952_p();
 		this.customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 11, 148)));
 		this.customSlots.put(1, this.func_75146_a(new SlotItemHandler(internal, 1, 213, 148) {
 			@Override
