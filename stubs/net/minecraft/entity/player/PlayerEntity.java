@@ -14,7 +14,6 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world, String name) { super(world); this.name = name; }
 
-	@Override
 	public ItemStack func_184614_ca() { return field_71071_by.items.get(0); }
 
 	public void func_71053_j() {

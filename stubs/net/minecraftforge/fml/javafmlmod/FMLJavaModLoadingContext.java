@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -22,7 +23,7 @@ public class FMLJavaModLoadingContext {
 		context = new FMLJavaModLoadingContext();
 		Path root = Paths.get(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			if (!name.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLJavaModLoadingContext.class.getClassLoader());

@@ -42,22 +42,13 @@ class ModulSmecherosAlLuiRobiModTest {
 		((Button) screen().children.get(3)).func_230930_b_();
 	}
 
-	String drawn() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream text = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(text));
-		screen().func_230430_a_(null, 0, 0, 0);
-		System.setOut(out);
-		return text.toString();
-	}
-
 	@Test
 	void load() throws Exception {
 		server = new MinecraftServer("Robi");
 		assertTrue(BLOCKS.size() == 11 && ITEMS.size() == 12 && ITEMS.keySet().containsAll(BLOCKS.keySet()));
 		assertSame(BLOCKOF_DABULENI.get(), TAB_MODUL_SMECHEROSALLUI_ROBI.func_78016_d().func_77973_b());
 		assertSame(ID.get(), TAB_ROLEPLAY_TAB.func_78016_d().func_77973_b());
-		assertTrue(net.minecraft.client.gui.ScreenManager.FACTORIES.keySet().containsAll(CONTAINERS.values()) && server.func_195571_aL().commands.containsKey("cl"));
+		assertTrue(CONTAINERS.size() == 2 && net.minecraft.client.gui.ScreenManager.FACTORIES.keySet().containsAll(CONTAINERS.values()) && server.func_195571_aL().commands.containsKey("cl"));
 	}
 
 	@Test
@@ -96,11 +87,16 @@ class ModulSmecherosAlLuiRobiModTest {
 		openTable().get(0).func_75215_d(new ItemStack(ID.get()));
 		press();
 		screen().func_231046_a_(256, 0, 0);
+		PrintStream out = System.out;
+		ByteArrayOutputStream drawn = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(drawn));
 		ID.get().func_77659_a(server.world, robi, null);
-		assertTrue(drawn().matches("(?s).*label_nume\n.*Ion Popescu\nRomana\nDabuleni\n"));
+		screen().func_230430_a_(null, 0, 0, 0);
 		robi.field_71071_by.items.set(0, new ItemStack(ID.get()));
 		ID.get().onItemUseFirst(robi.func_184614_ca(), new ItemUseContext(robi, new BlockPos(1, 64, 1)));
-		assertTrue(drawn().matches("(?s).*label_nume\n.*07062030\n\n\n\n"));
+		screen().func_230430_a_(null, 0, 0, 0);
+		System.setOut(out);
+		assertTrue(drawn.toString().matches("(?s).*label_nume\n.*Ion Popescu\nRomana\nDabuleni\n.*label_nume\n.*07062030\n\n\n\n"), drawn.toString());
 		screen().func_231046_a_(256, 0, 0);
 		assertNull(screen());
 	}
