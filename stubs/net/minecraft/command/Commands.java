@@ -40,7 +40,7 @@ public class Commands {
 	}
 
 	public interface Command {
-		int run(CommandSource context);
+		int run(CommandSource source);
 	}
 
 	public static class CommandSource {
