@@ -22,7 +22,7 @@ public class IDItem extends Item {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		IDRightClickProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				entity, (ItemStack) ar.func_188398_b());
+				entity, ar.func_188398_b());
 		return ar;
 	}
 

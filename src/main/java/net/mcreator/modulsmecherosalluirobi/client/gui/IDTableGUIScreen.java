@@ -120,21 +120,21 @@ public class IDTableGUIScreen extends ContainerScreen<IDTableGUIMenu> implements
 		Nume.func_146203_f(8192);
 		Nume.func_212954_a(content -> {
 			if (!menuStateUpdateActive)
-				((IDTableGUIMenu) this.field_147002_h).sendMenuStateUpdate(entity, 0, "Nume", content, false);
+				this.field_147002_h.sendMenuStateUpdate(entity, 0, "Nume", content, false);
 		});
 		this.func_230481_d_(Nume);
 		Nationalitate = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 87, this.field_147009_r + 32, 118, 18, new TranslationTextComponent("gui.modul_smecheros_al_lui_robi.id_table_gui.Nationalitate"));
 		Nationalitate.func_146203_f(8192);
 		Nationalitate.func_212954_a(content -> {
 			if (!menuStateUpdateActive)
-				((IDTableGUIMenu) this.field_147002_h).sendMenuStateUpdate(entity, 0, "Nationalitate", content, false);
+				this.field_147002_h.sendMenuStateUpdate(entity, 0, "Nationalitate", content, false);
 		});
 		this.func_230481_d_(Nationalitate);
 		Oras = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 87, this.field_147009_r + 56, 118, 18, new TranslationTextComponent("gui.modul_smecheros_al_lui_robi.id_table_gui.Oras"));
 		Oras.func_146203_f(8192);
 		Oras.func_212954_a(content -> {
 			if (!menuStateUpdateActive)
-				((IDTableGUIMenu) this.field_147002_h).sendMenuStateUpdate(entity, 0, "Oras", content, false);
+				this.field_147002_h.sendMenuStateUpdate(entity, 0, "Oras", content, false);
 		});
 		this.func_230481_d_(Oras);
 		button_create_id = new Button(this.field_147003_i + 166, this.field_147009_r + 87, 72, 20, new TranslationTextComponent("gui.modul_smecheros_al_lui_robi.id_table_gui.button_create_id"), e -> {

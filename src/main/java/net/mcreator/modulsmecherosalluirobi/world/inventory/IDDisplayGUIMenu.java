@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
@@ -43,7 +42,7 @@ public class IDDisplayGUIMenu extends Container implements ModulSmecherosAlLuiRo
 	private TileEntity boundBlockEntity = null;
 
 	public IDDisplayGUIMenu(final int id, final PlayerInventory inv, final PacketBuffer extraData) {
-		super((ContainerType) ModulSmecherosAlLuiRobiModMenus.ID_DISPLAY_GUI.get(), id);
+		super(ModulSmecherosAlLuiRobiModMenus.ID_DISPLAY_GUI.get(), id);
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;
 		this.internal = new ItemStackHandler(0);

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
@@ -29,7 +28,7 @@ public class IDTableGUIMenu extends Container implements ModulSmecherosAlLuiRobi
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public IDTableGUIMenu(final int id, final PlayerInventory inv, final PacketBuffer extraData) {
-		super((ContainerType) ModulSmecherosAlLuiRobiModMenus.ID_TABLE_GUI.get(), id);
+		super(ModulSmecherosAlLuiRobiModMenus.ID_TABLE_GUI.get(), id);
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;
 		this.internal = new ItemStackHandler(2);
