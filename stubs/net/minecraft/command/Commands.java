@@ -4,7 +4,6 @@ package net.minecraft.command;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -51,7 +50,6 @@ public class Commands {
 
 		public ServerWorld func_197023_e() { return server.world; }
 		public Vector3d func_197036_d() { return pos; }
-		public Entity func_197022_f() { return null; }
 		public CommandSource func_201009_a(Vector3d pos) { return new CommandSource(server, pos); }
 		public CommandSource func_197031_a() { return this; }
 		public CommandSource getSource() { return this; }

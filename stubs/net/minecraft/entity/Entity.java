@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -10,6 +9,5 @@ public class Entity {
 	public double func_226277_ct_() { return 0; }
 	public double func_226278_cu_() { return 0; }
 	public double func_226281_cx_() { return 0; }
-	public Direction func_174811_aO() { return Direction.DOWN; }
 	public boolean func_70089_S() { return true; }
 }

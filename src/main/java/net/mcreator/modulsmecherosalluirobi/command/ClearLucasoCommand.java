@@ -2,10 +2,7 @@ package net.mcreator.modulsmecherosalluirobi.command;
 
 import net.mcreator.modulsmecherosalluirobi.procedures.ClearLucasoProcedureProcedure;
 import net.minecraft.command.Commands;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,12 +18,6 @@ public class ClearLucasoCommand {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
-							if (entity == null && world instanceof ServerWorld)
-								entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.func_174811_aO();
 							ClearLucasoProcedureProcedure.execute(world, x, y, z);
 							return 0;
 						}));

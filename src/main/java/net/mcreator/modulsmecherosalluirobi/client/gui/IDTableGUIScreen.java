@@ -138,8 +138,6 @@ public class IDTableGUIScreen extends ContainerScreen<IDTableGUIMenu> implements
 		});
 		this.func_230481_d_(Oras);
 		button_create_id = new Button(this.field_147003_i + 166, this.field_147009_r + 87, 72, 20, new TranslationTextComponent("gui.modul_smecheros_al_lui_robi.id_table_gui.button_create_id"), e -> {
-			int x = IDTableGUIScreen.this.x;
-			int y = IDTableGUIScreen.this.y;
 			ModulSmecherosAlLuiRobiMod.PACKET_HANDLER.sendToServer(new IDTableGUIButtonMessage(0, x, y, z));
 			IDTableGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN
-}
