@@ -44,14 +44,14 @@ public class ModulSmecherosAlLuiRobiModItems {
 			new Item.Properties().func_234689_a_()
 					.func_200916_a(ModulSmecherosAlLuiRobiModTabs.TAB_MODUL_SMECHEROSALLUI_ROBI));
 	public static final RegistryObject<Item> ID = REGISTRY.register("id", () -> new IDItem());
-	public static final RegistryObject<Item> ID_TABLE = blockCMT(ModulSmecherosAlLuiRobiModBlocks.ID_TABLE,
+	public static final RegistryObject<Item> ID_TABLE = block(ModulSmecherosAlLuiRobiModBlocks.ID_TABLE,
 			ModulSmecherosAlLuiRobiModTabs.TAB_ROLEPLAY_TAB);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), properties));
 	}
 
-	private static RegistryObject<Item> blockCMT(RegistryObject<Block> block, ItemGroup tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
 		return block(block, new Item.Properties().func_200916_a(tab));
 	}
 }
